@@ -1,0 +1,51 @@
+package net.mcreator.mizunosmod.item;
+
+import net.mcreator.mizunosmod.TexturepackmodModElements;
+import net.mcreator.mizunosmod.itemgroup.MizunostpmodItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TexturepackmodModElements.ModElement.Tag
+public class CrybabyDiamondSwordItem extends TexturepackmodModElements.ModElement {
+	/**
+	 * This holds the Item despite its name. The id must match "crybaby_diamond_sword" for Forge to
+	 * fill it.
+	 */
+	@ObjectHolder("texturepackmod:crybaby_diamond_sword")
+	public static final Item block = null;
+	public CrybabyDiamondSwordItem(TexturepackmodModElements instance) {
+		super(instance, 185);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new
+
+	SwordItem(new IItemTier() {
+			// These match AngelicDiamondSwordItem value for value, constructor arguments included.
+			// Both files must be edited to keep them equal.
+			public int func_200926_a() {
+				return 1561;
+			}
+			public float func_200928_b() {
+				return 8f;
+			}
+			public float func_200929_c() {
+				return 5f;
+			}
+			public int func_200925_d() {
+				return 3;
+			}
+			public int func_200927_e() {
+				return 10;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MizunostpmodItemGroup.tab)) {
+		}.setRegistryName("crybaby_diamond_sword"));
+	}
+}
