@@ -1,0 +1,6 @@
+package net.minecraftforge.common;
+
+/** Plain stand-in for the Minecraft Forge 1.15.2 class of this name. */
+public enum ToolType {
+	AXE
+}
