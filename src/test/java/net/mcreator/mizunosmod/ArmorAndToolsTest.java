@@ -73,7 +73,8 @@ class ArmorAndToolsTest {
 	void armorTextureUsesLayerTwoForTheLegsSlotOrTheLeatherPiecesFixedOverlay() {
 		assertEquals("texturepackmod:textures/models/armor/mizunoschainmail__layer_2.png", MizunoschainarmorItem.body.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 		assertEquals("texturepackmod:textures/models/armor/mizunoschainmail__layer_1.png", MizunoschainarmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.CHEST, null));
-		assertEquals("texturepackmod:textures/leather_layer_2_overlay.png", MizunosleatherarmorItem.boots.getArmorTexture(null, null, EquipmentSlotType.FEET, null));
+		assertEquals("texturepackmod:textures/leather_layer_2_overlay.png", MizunosleatherarmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
+		assertEquals("texturepackmod:textures/leather_layer_1_overlay.png", MizunosleatherarmorItem.boots.getArmorTexture(null, null, EquipmentSlotType.FEET, null));
 		assertEquals("texturepackmod:textures/leather_layer_1_overlay.png", MizunosleatherarmorItem.helmet.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 	}
 

@@ -75,7 +75,7 @@ public class MizunosleatherarmorItem extends TexturepackmodModElements.ModElemen
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(MizunostpmodItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// The slot argument is ignored. Helmet and chest use layer 1, while legs and boots
+				// The slot argument is ignored. Helmet, chest and boots use layer 1, while legs
 				// use layer 2.
 				return "texturepackmod:textures/leather_layer_1_overlay.png";
 			}
@@ -95,7 +95,7 @@ public class MizunosleatherarmorItem extends TexturepackmodModElements.ModElemen
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(MizunostpmodItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "texturepackmod:textures/leather_layer_2_overlay.png";
+				return "texturepackmod:textures/leather_layer_1_overlay.png";
 			}
 		}.setRegistryName("mizunosleatherarmorboots"));
 	}
