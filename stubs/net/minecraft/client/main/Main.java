@@ -1,7 +1,6 @@
 package net.minecraft.client.main;
 
 import java.io.IOException;
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URI;
@@ -116,7 +115,7 @@ public class Main {
 
 					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						return record(scanData, descriptor, ElementType.TYPE, classType, classType.getClassName());
+						return record(scanData, descriptor, classType, classType.getClassName());
 					}
 
 					@Override
@@ -124,7 +123,7 @@ public class Main {
 						return new FieldVisitor(Opcodes.ASM9) {
 							@Override
 							public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
-								return record(scanData, annotationDescriptor, ElementType.FIELD, classType, name);
+								return record(scanData, annotationDescriptor, classType, name);
 							}
 						};
 					}
@@ -133,9 +132,9 @@ public class Main {
 		return scanData;
 	}
 
-	private static AnnotationVisitor record(ModFileScanData scanData, String descriptor, ElementType targetType, Type classType, String memberName) {
+	private static AnnotationVisitor record(ModFileScanData scanData, String descriptor, Type classType, String memberName) {
 		Map<String, Object> values = new HashMap<>();
-		scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), targetType, classType, memberName, values));
+		scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, memberName, values));
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override
 			public void visit(String name, Object value) {
