@@ -54,7 +54,7 @@ public class MizunosleatherarmorItem extends TexturepackmodModElements.ModElemen
 
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -18,11 +18,11 @@ public class MizunostpmodItemGroup extends TexturepackmodModElements.ModElement 
 	@Override
 	public void initElements() {
 		// The armor suppliers read this field when invoked, so this must run before them.
-		tab = (new ItemGroup("tabmizunostpmod") {
+		tab = new ItemGroup("tabmizunostpmod") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// Reads body at call time. It stays null until Forge fills the holder.
-				return new ItemStack(MizunoschainarmorItem.body, (int) (1));
+				return new ItemStack(MizunoschainarmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -30,6 +30,6 @@ public class MizunostpmodItemGroup extends TexturepackmodModElements.ModElement 
 				return false;
 			}
 
-		});
+		};
 	}
 }
