@@ -22,9 +22,7 @@ public class AngelicDiamondAxeItem extends TexturepackmodModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new
-
-	AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			// Tier values are written out per file. This axe returns 2561, 4f and 4, where
 			// CrybabyDiamondAxeItem returns 1561, 3f and 3.
 			public int func_200926_a() {

@@ -22,9 +22,7 @@ public class AngelicDiamondPickaxeItem extends TexturepackmodModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new
-
-	PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			// The tier values and constructor arguments equal CrybabyDiamondPickaxeItem's but are
 			// kept separately. Both files must change together to stay equal.
 			public int func_200926_a() {

@@ -22,9 +22,7 @@ public class AngelicDiamondSwordItem extends TexturepackmodModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new
-
-	SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			// Every value here and the constructor arguments equal CrybabyDiamondSwordItem's, yet
 			// they are stored separately. Edit both files to keep them equal.
 			public int func_200926_a() {

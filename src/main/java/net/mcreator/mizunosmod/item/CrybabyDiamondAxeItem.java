@@ -22,9 +22,7 @@ public class CrybabyDiamondAxeItem extends TexturepackmodModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new
-
-	AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			// Tier values are written out per file. This axe returns 1561, 3f and 3, where
 			// AngelicDiamondAxeItem returns 2561, 4f and 4.
 			public int func_200926_a() {

@@ -22,9 +22,7 @@ public class CrybabyDiamondPickaxeItem extends TexturepackmodModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new
-
-	PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			// These match AngelicDiamondPickaxeItem value for value, constructor arguments
 			// included. Both files must be edited to keep them equal.
 			public int func_200926_a() {

@@ -22,9 +22,7 @@ public class CrybabyDiamondSwordItem extends TexturepackmodModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new
-
-	SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			// These match AngelicDiamondSwordItem value for value, constructor arguments included.
 			// Both files must be edited to keep them equal.
 			public int func_200926_a() {

@@ -22,9 +22,7 @@ public class CrybabyIronAxeItem extends TexturepackmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new
-
-	AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			// The iron tools all return 250 here. This axe returns 7f, against 5f on the pickaxe
 			// and 4f on the sword.
 			public int func_200926_a() {

@@ -22,9 +22,7 @@ public class CrybabyIronPickaxeItem extends TexturepackmodModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new
-
-	PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			// This returns 4f, 1 and 14 where the iron axe and sword return 6f, 2 and 2.
 			public int func_200926_a() {
 				return 250;

@@ -22,9 +22,7 @@ public class CrybabyIronSwordItem extends TexturepackmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new
-
-	SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			// This shares 250, 6f, 2 and 2 with CrybabyIronAxeItem. Only the 4f and the
 			// constructor arguments differ.
 			public int func_200926_a() {
