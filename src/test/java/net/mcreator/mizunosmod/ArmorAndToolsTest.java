@@ -80,9 +80,9 @@ class ArmorAndToolsTest {
 
 	@Test
 	void toolsKeepTheirTierAndTheAttackArgumentsGiven() {
-		assertTool(AngelicDiamondAxeItem.block, AxeItem.class, 2561, 6f, 4f, 4, 10, 1f, -2.2f);
-		assertTool(CrybabyIronPickaxeItem.block, PickaxeItem.class, 250, 4f, 5f, 1, 14, 1f, -2.8f);
-		assertTool(KittycaraIronSwordItem.block, SwordItem.class, 250, 6f, 4f, 2, 2, 3f, -2.4f);
+		assertTool(AngelicDiamondAxeItem.item, AxeItem.class, 2561, 6f, 4f, 4, 10, 1f, -2.2f);
+		assertTool(CrybabyIronPickaxeItem.item, PickaxeItem.class, 250, 4f, 5f, 1, 14, 1f, -2.8f);
+		assertTool(KittycaraIronSwordItem.item, SwordItem.class, 250, 6f, 4f, 2, 2, 3f, -2.4f);
 		for (Class<?> kind : new Class<?>[]{AxeItem.class, PickaxeItem.class, SwordItem.class})
 			assertEquals(5, ForgeRegistries.ITEMS.getValues().stream().filter(kind::isInstance).count(), kind.getSimpleName());
 	}

@@ -11,11 +11,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @TexturepackmodModElements.ModElement.Tag
 public class AngelicDiamondAxeItem extends TexturepackmodModElements.ModElement {
 	/**
-	 * The field is named block but holds the Item. Forge fills it only if this id matches
-	 * "angelic_diamond_axe", and it is null until then.
+	 * Forge fills this field only if this id matches "angelic_diamond_axe", and it is null
+	 * until then.
 	 */
 	@ObjectHolder("texturepackmod:angelic_diamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AngelicDiamondAxeItem(TexturepackmodModElements instance) {
 		super(instance, 191);
 	}

@@ -11,11 +11,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @TexturepackmodModElements.ModElement.Tag
 public class CrybabyDiamondAxeItem extends TexturepackmodModElements.ModElement {
 	/**
-	 * The field is named block but holds the Item. Forge fills it only if this id matches
-	 * "crybaby_diamond_axe".
+	 * Forge fills this field only if this id matches "crybaby_diamond_axe".
 	 */
 	@ObjectHolder("texturepackmod:crybaby_diamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrybabyDiamondAxeItem(TexturepackmodModElements instance) {
 		super(instance, 176);
 	}

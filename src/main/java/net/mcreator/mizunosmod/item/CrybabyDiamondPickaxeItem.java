@@ -11,11 +11,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @TexturepackmodModElements.ModElement.Tag
 public class CrybabyDiamondPickaxeItem extends TexturepackmodModElements.ModElement {
 	/**
-	 * This holds the Item despite its name. The id must match "crybaby_diamond_pickaxe" for Forge
-	 * to fill it.
+	 * The id must match "crybaby_diamond_pickaxe" for Forge to fill it.
 	 */
 	@ObjectHolder("texturepackmod:crybaby_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrybabyDiamondPickaxeItem(TexturepackmodModElements instance) {
 		super(instance, 180);
 	}

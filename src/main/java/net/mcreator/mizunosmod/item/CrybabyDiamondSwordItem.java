@@ -11,11 +11,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @TexturepackmodModElements.ModElement.Tag
 public class CrybabyDiamondSwordItem extends TexturepackmodModElements.ModElement {
 	/**
-	 * This holds the Item despite its name. The id must match "crybaby_diamond_sword" for Forge to
-	 * fill it.
+	 * The id must match "crybaby_diamond_sword" for Forge to fill it.
 	 */
 	@ObjectHolder("texturepackmod:crybaby_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrybabyDiamondSwordItem(TexturepackmodModElements instance) {
 		super(instance, 185);
 	}

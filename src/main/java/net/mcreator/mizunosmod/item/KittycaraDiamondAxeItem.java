@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * One axe with an inline tier. Forge fills block from "texturepackmod:kittycara_diamond_axe" after
+ * One axe with an inline tier. Forge fills item from "texturepackmod:kittycara_diamond_axe" after
  * registration.
  */
 @TexturepackmodModElements.ModElement.Tag
 public class KittycaraDiamondAxeItem extends TexturepackmodModElements.ModElement {
 	@ObjectHolder("texturepackmod:kittycara_diamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KittycaraDiamondAxeItem(TexturepackmodModElements instance) {
 		super(instance, 165);

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * One pickaxe with an inline tier. Forge fills block only if the holder path matches the registry
+ * One pickaxe with an inline tier. Forge fills item only if the holder path matches the registry
  * name.
  */
 @TexturepackmodModElements.ModElement.Tag
 public class KittycaraDiamondPickaxeItem extends TexturepackmodModElements.ModElement {
 	@ObjectHolder("texturepackmod:kittycara_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KittycaraDiamondPickaxeItem(TexturepackmodModElements instance) {
 		super(instance, 168);

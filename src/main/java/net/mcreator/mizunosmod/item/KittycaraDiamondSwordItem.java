@@ -9,12 +9,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * One sword with an inline tier. Forge fills block once "kittycara_diamond_sword" is registered.
+ * One sword with an inline tier. Forge fills item once "kittycara_diamond_sword" is registered.
  */
 @TexturepackmodModElements.ModElement.Tag
 public class KittycaraDiamondSwordItem extends TexturepackmodModElements.ModElement {
 	@ObjectHolder("texturepackmod:kittycara_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KittycaraDiamondSwordItem(TexturepackmodModElements instance) {
 		super(instance, 173);

@@ -15,7 +15,7 @@ public class KittycaraIronAxeItem extends TexturepackmodModElements.ModElement {
 	 * path differs from the registry name set below.
 	 */
 	@ObjectHolder("texturepackmod:kittycara_iron_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KittycaraIronAxeItem(TexturepackmodModElements instance) {
 		super(instance, 164);
 	}

@@ -15,7 +15,7 @@ public class KittycaraIronPickaxeItem extends TexturepackmodModElements.ModEleme
 	 * unless the path matches the registry name below.
 	 */
 	@ObjectHolder("texturepackmod:kittycara_iron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KittycaraIronPickaxeItem(TexturepackmodModElements instance) {
 		super(instance, 167);
 	}

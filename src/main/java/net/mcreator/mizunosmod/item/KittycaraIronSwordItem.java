@@ -15,7 +15,7 @@ public class KittycaraIronSwordItem extends TexturepackmodModElements.ModElement
 	 * that.
 	 */
 	@ObjectHolder("texturepackmod:kittycara_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KittycaraIronSwordItem(TexturepackmodModElements instance) {
 		super(instance, 171);
 	}
