@@ -27,7 +27,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 8 and 9: the armor sets and the tools, as the game's start registers them. */
+/** The armor sets and the tools, as the game's start registers them. */
 class ArmorAndToolsTest {
 	@BeforeAll
 	static void startGame() throws Exception {

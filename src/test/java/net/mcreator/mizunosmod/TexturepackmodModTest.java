@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Jobs 1 to 7: the mod loaded by the game's start, its tab, client setup and blocks. */
+/** The mod loaded by the game's start, its tab, client setup and blocks. */
 class TexturepackmodModTest {
 	final Block[] doors = {MizunosDarkOakDoorBlock.block, MizunosSpruceDoorBlock.block, MizunosBirchDoorBlock.block};
 	final Block[] trapdoors = {MizunosAcaciaTrapdoorBlock.block, MizunosSpruceTrapdoorBlock.block, MizunosBirchTrapdoorBlock.block};
